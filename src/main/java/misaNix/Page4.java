@@ -1,0 +1,232 @@
+package misaNix;
+
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.Material;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.inventory.InventoryClickEvent;
+import org.bukkit.inventory.Inventory;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.ItemMeta;
+
+/**
+ * Boots, Knockback Stick and fire Stick pages. Slot 44 moves forward: Boots to Knockback Stick to
+ * fire Stick. Slot 36 moves one page back.
+ */
+public class Page4 implements Listener{
+
+	@EventHandler
+	public void onclick(InventoryClickEvent e){
+		if(e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "Recipe for Emerald Boots")){
+			// Boots forward arrow. Slot 36 on this title is handled by onclick9, and this else
+			// branch cancels it.
+			if(e.getSlot() == 44){
+				e.setCancelled(true);
+				Inventory inv = Bukkit.createInventory(null, 45, ChatColor.DARK_AQUA + "Recipe for Knockback Stick");
+				Player p = (Player)e.getWhoClicked();
+				ItemStack lol1 = new ItemStack(Material.STICK);
+				ItemMeta bmeta1 = lol1.getItemMeta();
+				lol1.setItemMeta(bmeta1);
+				ItemStack lol = new ItemStack(Material.IRON_INGOT);
+				ItemMeta bmeta = lol.getItemMeta();
+				lol.setItemMeta(bmeta);
+				ItemStack lol19 = new ItemStack(Material.DIAMOND);
+				ItemMeta bmeta19 = lol19.getItemMeta();
+				lol19.setItemMeta(bmeta19);
+				ItemStack lol18 = new ItemStack(Material.ARROW);
+				ItemMeta bmeta18 = lol18.getItemMeta();
+				bmeta18.setDisplayName(ChatColor.DARK_AQUA + "Next page");
+				lol18.setItemMeta(bmeta18);
+				ItemStack lol181 = new ItemStack(Material.ARROW);
+				ItemMeta bmeta181 = lol181.getItemMeta();
+				bmeta181.setDisplayName(ChatColor.DARK_AQUA + "Previous page");
+				lol181.setItemMeta(bmeta181);
+				// Knockback stick grid: a diamond at 13, iron at the four corners 21, 23, 30, 32,
+				// and sticks in the middle column at 22 and 31.
+				inv.setItem(13, lol19);
+				inv.setItem(21, lol);
+				inv.setItem(22, lol1);
+				inv.setItem(23, lol);
+				inv.setItem(30, lol);
+				inv.setItem(31, lol1);
+				inv.setItem(32, lol);
+				inv.setItem(44, lol18);
+				inv.setItem(36, lol181);
+				p.openInventory(inv);
+			}else{
+				e.setCancelled(true);
+			}
+		}
+	}
+	@EventHandler
+	public void onclick1(InventoryClickEvent e){
+		// onclick1 and onclick8 both match this title. This one opens the next page from 44 and
+		// cancels 36; onclick8 opens the previous page from 36 and cancels 44.
+		if(e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "Recipe for Knockback Stick")){
+			if(e.getSlot() == 44){
+				e.setCancelled(true);
+				// onclick2 matches this title exactly, lowercase "fire" included. Changing only
+				// one of the two strings stops the back arrow from working.
+				Inventory inv = Bukkit.createInventory(null, 45, ChatColor.DARK_AQUA + "Recipe for fire Stick");
+				Player p = (Player)e.getWhoClicked();
+				ItemStack lol1 = new ItemStack(Material.STICK);
+				ItemMeta bmeta1 = lol1.getItemMeta();
+				lol1.setItemMeta(bmeta1);
+				ItemStack lol = new ItemStack(Material.IRON_INGOT);
+				ItemMeta bmeta = lol.getItemMeta();
+				lol.setItemMeta(bmeta);
+				ItemStack lol19 = new ItemStack(Material.FLINT_AND_STEEL);
+				ItemMeta bmeta19 = lol19.getItemMeta();
+				lol19.setItemMeta(bmeta19);
+				ItemStack lol18 = new ItemStack(Material.ARROW);
+				ItemMeta bmeta18 = lol18.getItemMeta();
+				bmeta18.setDisplayName(ChatColor.DARK_AQUA + "Next page");
+				lol18.setItemMeta(bmeta18);
+				ItemStack lol181 = new ItemStack(Material.ARROW);
+				ItemMeta bmeta181 = lol181.getItemMeta();
+				bmeta181.setDisplayName(ChatColor.DARK_AQUA + "Previous page");
+				lol181.setItemMeta(bmeta181);
+				// Same grid as the knockback stick, with flint and steel in place of the diamond
+				// at 13.
+				inv.setItem(13, lol19);
+				inv.setItem(21, lol);
+				inv.setItem(22, lol1);
+				inv.setItem(23, lol);
+				inv.setItem(30, lol);
+				inv.setItem(31, lol1);
+				inv.setItem(32, lol);
+				// Slot 44 receives the Previous page item, so both bottom corners read "Previous
+				// page". On this title only slot 36 opens another page; a click on 44 is just
+				// cancelled by onclick2.
+				inv.setItem(44, lol181);
+				inv.setItem(36, lol181);
+				p.openInventory(inv);
+			}else{
+				e.setCancelled(true);
+			}
+		}
+	}
+	@EventHandler
+	public void onclick8(InventoryClickEvent e){
+		if(e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "Recipe for Knockback Stick")){
+			// This branch does not cancel the click; onclick1's else branch does.
+			if(e.getSlot() == 36){
+				// Rebuilds the boots page, which has to match the layout Page3.onclick gives the
+				// same title.
+				Inventory inv = Bukkit.createInventory(null, 45, ChatColor.DARK_AQUA + "Recipe for Emerald Boots");
+				Player p = (Player)e.getWhoClicked();
+				ItemStack lol1 = new ItemStack(Material.EMERALD);
+				ItemMeta bmeta1 = lol1.getItemMeta();
+				lol1.setItemMeta(bmeta1);
+				ItemStack lol = new ItemStack(Material.EMERALD);
+				ItemMeta bmeta = lol.getItemMeta();
+				lol.setItemMeta(bmeta);
+				ItemStack lol19 = new ItemStack(Material.EMERALD);
+				ItemMeta bmeta19 = lol19.getItemMeta();
+				lol19.setItemMeta(bmeta19);
+				ItemStack lol18 = new ItemStack(Material.ARROW);
+				ItemMeta bmeta18 = lol18.getItemMeta();
+				bmeta18.setDisplayName(ChatColor.DARK_AQUA + "Next page");
+				lol18.setItemMeta(bmeta18);
+				ItemStack lol181 = new ItemStack(Material.ARROW);
+				ItemMeta bmeta181 = lol181.getItemMeta();
+				bmeta181.setDisplayName(ChatColor.DARK_AQUA + "Previous page");
+				lol181.setItemMeta(bmeta181);
+				inv.setItem(21, lol);
+				inv.setItem(23, lol19);
+				inv.setItem(30, lol19);
+				inv.setItem(32, lol19);
+				inv.setItem(44, lol18);
+				inv.setItem(36, lol181);
+				p.openInventory(inv);
+			}else{
+				e.setCancelled(true);
+			}
+		}
+	}
+	@EventHandler
+	public void onclick2(InventoryClickEvent e){
+		if(e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "Recipe for fire Stick")){
+			if(e.getSlot() == 36){
+				e.setCancelled(true);
+				// Rebuilds the knockback stick page. It must stay identical to the layout onclick
+				// produces.
+				Inventory inv = Bukkit.createInventory(null, 45, ChatColor.DARK_AQUA + "Recipe for Knockback Stick");
+				Player p = (Player)e.getWhoClicked();
+				ItemStack lol1 = new ItemStack(Material.STICK);
+				ItemMeta bmeta1 = lol1.getItemMeta();
+				lol1.setItemMeta(bmeta1);
+				ItemStack lol = new ItemStack(Material.IRON_INGOT);
+				ItemMeta bmeta = lol.getItemMeta();
+				lol.setItemMeta(bmeta);
+				ItemStack lol19 = new ItemStack(Material.DIAMOND);
+				ItemMeta bmeta19 = lol19.getItemMeta();
+				lol19.setItemMeta(bmeta19);
+				ItemStack lol18 = new ItemStack(Material.ARROW);
+				ItemMeta bmeta18 = lol18.getItemMeta();
+				bmeta18.setDisplayName(ChatColor.DARK_AQUA + "Next page");
+				lol18.setItemMeta(bmeta18);
+				ItemStack lol181 = new ItemStack(Material.ARROW);
+				ItemMeta bmeta181 = lol181.getItemMeta();
+				bmeta181.setDisplayName(ChatColor.DARK_AQUA + "Previous page");
+				lol181.setItemMeta(bmeta181);
+				inv.setItem(13, lol19);
+				inv.setItem(21, lol);
+				inv.setItem(22, lol1);
+				inv.setItem(23, lol);
+				inv.setItem(30, lol);
+				inv.setItem(31, lol1);
+				inv.setItem(32, lol);
+				inv.setItem(44, lol18);
+				inv.setItem(36, lol181);
+				p.openInventory(inv);
+			}else{
+				e.setCancelled(true);
+			}
+		}
+	}
+	@EventHandler
+	public void onclick9(InventoryClickEvent e){
+		// Back arrow from the boots page. Cancellation of this click comes from onclick's else
+		// branch, not from this handler.
+		if(e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "Recipe for Emerald Boots")){
+			if(e.getSlot() == 36){
+				Inventory inv = Bukkit.createInventory(null, 45, ChatColor.DARK_AQUA + "Recipe for Emerald Leggings");
+				Player p = (Player)e.getWhoClicked();
+				ItemStack lol1 = new ItemStack(Material.EMERALD);
+				ItemMeta bmeta1 = lol1.getItemMeta();
+				lol1.setItemMeta(bmeta1);
+				ItemStack lol = new ItemStack(Material.EMERALD);
+				ItemMeta bmeta = lol.getItemMeta();
+				lol.setItemMeta(bmeta);
+				ItemStack lol19 = new ItemStack(Material.EMERALD);
+				ItemMeta bmeta19 = lol19.getItemMeta();
+				lol19.setItemMeta(bmeta19);
+				ItemStack lol18 = new ItemStack(Material.ARROW);
+				ItemMeta bmeta18 = lol18.getItemMeta();
+				bmeta18.setDisplayName(ChatColor.DARK_AQUA + "Next page");
+				lol18.setItemMeta(bmeta18);
+				ItemStack lol181 = new ItemStack(Material.ARROW);
+				ItemMeta bmeta181 = lol181.getItemMeta();
+				bmeta181.setDisplayName(ChatColor.DARK_AQUA + "Previous page");
+				lol181.setItemMeta(bmeta181);
+				// The leggings layout here has to match Page2.onclick, which builds the same
+				// title.
+				inv.setItem(12, lol);
+				inv.setItem(13, lol);
+				inv.setItem(14, lol);
+				inv.setItem(21, lol);
+				inv.setItem(23, lol19);
+				inv.setItem(30, lol19);
+				inv.setItem(32, lol19);
+				inv.setItem(44, lol18);
+				inv.setItem(36, lol181);
+				p.openInventory(inv);
+			}else{
+				e.setCancelled(true);
+			}
+		}
+	}
+}
