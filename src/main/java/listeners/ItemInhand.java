@@ -1,0 +1,27 @@
+package listeners;
+
+import org.bukkit.Material;
+import org.bukkit.Particle;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.block.Action;
+import org.bukkit.event.player.PlayerInteractEvent;
+
+/**
+ * Right-clicking a bow named "Particle Fire Bow" shows flame particles
+ * around the player. The bow is not used up.
+ */
+public class ItemInhand implements Listener {
+	@EventHandler
+	public void onclick(PlayerInteractEvent e) {
+		Player p = e.getPlayer();
+		if (e.getAction() == Action.RIGHT_CLICK_AIR || e.getAction() == Action.RIGHT_CLICK_BLOCK) {
+			if (p.getItemInHand().getType() == Material.BOW) {
+				if ("Particle Fire Bow".equals(p.getItemInHand().getItemMeta().getDisplayName())) {
+					p.getWorld().spawnParticle(Particle.FLAME, p.getLocation(), 30);
+				}
+			}
+		}
+	}
+}
