@@ -97,10 +97,8 @@ public class Page4 implements Listener{
 				inv.setItem(30, lol);
 				inv.setItem(31, lol1);
 				inv.setItem(32, lol);
-				// Slot 44 receives the Previous page item, so both bottom corners read "Previous
-				// page". On this title only slot 36 opens another page; a click on 44 is just
-				// cancelled by onclick2.
-				inv.setItem(44, lol181);
+				// Slot 44 goes forward to the Emerald Sword page (Page5.onclick2).
+				inv.setItem(44, lol18);
 				inv.setItem(36, lol181);
 				p.openInventory(inv);
 			}else{

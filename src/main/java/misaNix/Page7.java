@@ -247,6 +247,44 @@ public class Page7 implements Listener {
 	}
 	
 	@EventHandler
+	public void onclick8(InventoryClickEvent e){
+		if(e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "Recipe for Emerald Axe"))
+		{
+			if(e.getSlot() == 36)
+			{
+				e.setCancelled(true);
+				// This builds the same layout as onclick3.
+				Inventory inv = Bukkit.createInventory(null, 45, ChatColor.DARK_AQUA + "Recipe for Emerald Shovel");
+				Player p = (Player)e.getWhoClicked();
+				ItemStack lol = new ItemStack(Material.EMERALD);
+				ItemMeta bmeta = lol.getItemMeta();
+				lol.setItemMeta(bmeta);
+				ItemStack lol19 = new ItemStack(Material.STICK);
+				ItemMeta bmeta19 = lol19.getItemMeta();
+				lol19.setItemMeta(bmeta19);
+				ItemStack lol18 = new ItemStack(Material.ARROW);
+				ItemMeta bmeta18 = lol18.getItemMeta();
+				bmeta18.setDisplayName(ChatColor.DARK_AQUA + "Next page");
+				lol18.setItemMeta(bmeta18);
+				ItemStack lol181 = new ItemStack(Material.ARROW);
+				ItemMeta bmeta181 = lol181.getItemMeta();
+				bmeta181.setDisplayName(ChatColor.DARK_AQUA + "Previous page");
+				lol181.setItemMeta(bmeta181);
+				inv.setItem(13,lol);
+				inv.setItem(22, lol19);
+				inv.setItem(31, lol19);
+				inv.setItem(44,lol18);
+				inv.setItem(36,lol181);
+				p.openInventory(inv);
+			}
+			else
+			{
+				e.setCancelled(true);
+			}
+		}
+	}
+	
+	@EventHandler
 	public void onclick(InventoryClickEvent e)
 	{
 		if(e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "Recipe for Particle Fire Bow"))

@@ -88,15 +88,19 @@ class MainTest {
 	void theArrowsPageThroughTheBookAndOtherClicksAreCancelled() throws Exception {
 		List<String> actions = new ArrayList<>(Arrays.asList("/bs Recipes", "click 13"));
 		actions.addAll(Collections.nCopies(17, "click 44"));
-		actions.addAll(Collections.nCopies(6, "click 36"));
+		actions.addAll(Collections.nCopies(17, "click 36"));
 		List<String> lines = play(actions.toArray(new String[0]));
 		assertEquals(Arrays.asList("Emerald Helmet", "Emerald Chestplate", "Emerald Leggings", "Emerald Boots",
 				"Knockback Stick", "fire Stick", "Emerald Sword", "Emerald Pickaxe", "Emerald Hoe", "Emerald Shovel",
 				"Emerald Axe", "Particle Fire Bow", "Particle Magic Bow", "Particle Emerald Bow",
 				"Particle Colored Bow", "Particle Redstone Bow", "Troll TNT", "Particle Redstone Bow",
 				"Particle Colored Bow", "Particle Emerald Bow", "Particle Magic Bow", "Particle Fire Bow",
-				"Emerald Axe"), pages(lines));
-		// The click on 13 of the first page and on 44 of the last one open nothing.
+				"Emerald Axe", "Emerald Shovel", "Emerald Hoe", "Emerald Pickaxe", "Emerald Sword", "fire Stick",
+				"Knockback Stick", "Emerald Boots", "Emerald Leggings", "Emerald Chestplate", "Emerald Helmet"),
+				pages(lines));
+		int fireStick = lines.indexOf("Inventory opened: Recipe for fire Stick");
+		assertEquals("  slot 44: 1 ARROW \"Next page\"", lines.get(fireStick + 9));
+		// The clicks on 13 of the first page, on 44 of the last one and on 36 of the first open nothing.
 		assertEquals("Click on slot 13 cancelled", lines.get(7));
 		assertTrue(lines.contains("Click on slot 44 cancelled"));
 		assertEquals("Click on slot 36 cancelled", lines.get(lines.size() - 1));
