@@ -37,11 +37,8 @@ public class Server {
             description = new Yaml().load(in);
         }
         JavaPlugin plugin = (JavaPlugin) Class.forName((String) description.get("main")).getDeclaredConstructor().newInstance();
-        Object declared = description.get("commands");
-        if (declared instanceof Map) {
-            for (Object name : ((Map<?, ?>) declared).keySet()) {
-                commands.put(name.toString().toLowerCase(), new PluginCommand(name.toString()));
-            }
+        for (Object name : ((Map<?, ?>) description.get("commands")).keySet()) {
+            commands.put(name.toString().toLowerCase(), new PluginCommand(name.toString()));
         }
         System.out.println("Enabling " + description.get("name") + " v" + description.get("version"));
         plugin.onEnable();
@@ -55,7 +52,7 @@ public class Server {
     public boolean dispatchCommand(CommandSender sender, String commandLine) {
         String[] words = commandLine.trim().split("\\s+");
         PluginCommand command = getPluginCommand(words[0]);
-        if (command == null || command.getExecutor() == null) {
+        if (command == null) {
             sender.sendMessage("Unknown command. Type \"/help\" for help.");
             return false;
         }
