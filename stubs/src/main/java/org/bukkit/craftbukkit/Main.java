@@ -4,14 +4,17 @@
 //   give COUNT MATERIAL [display name] puts that stack in the player's hand
 //   craft M1 M2 ... M9                 crafts from the grid, row by row (AIR for an empty cell)
 //   right                              right-clicks in the air with what is in hand
+//   right block                        right-clicks a block: the server asks each hand in turn
 //   place                              places one of what is in hand as a block
 //   click N                            clicks slot N of the open inventory
+//   console COMMAND ARGS...            the server's console types a command
 package org.bukkit.craftbukkit;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
 import org.bukkit.Location;
 import org.bukkit.Material;
 import org.bukkit.Server;
@@ -21,6 +24,7 @@ import org.bukkit.event.block.Action;
 import org.bukkit.event.block.BlockPlaceEvent;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.event.player.PlayerInteractEvent;
+import org.bukkit.inventory.EquipmentSlot;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
 
@@ -73,7 +77,14 @@ public class Main {
                 System.out.println("Crafted: " + result);
             }
         } else if (line.equals("right")) {
-            server.getPluginManager().callEvent(new PlayerInteractEvent(player, Action.RIGHT_CLICK_AIR));
+            server.getPluginManager().callEvent(new PlayerInteractEvent(player, Action.RIGHT_CLICK_AIR, EquipmentSlot.HAND));
+        } else if (line.equals("right block")) {
+            for (EquipmentSlot hand : EquipmentSlot.values()) {
+                server.getPluginManager().callEvent(new PlayerInteractEvent(player, Action.RIGHT_CLICK_BLOCK, hand));
+            }
+        } else if (words[0].equals("console") && words.length > 1) {
+            server.dispatchCommand(message -> System.out.println("Console: " + ChatColor.stripColor(message)),
+                    line.substring("console".length()).trim());
         } else if (line.equals("place")) {
             ItemStack hand = player.getItemInHand();
             if (hand.getType() == Material.AIR) {
