@@ -28,8 +28,9 @@ public class JsonCommand implements CommandExecutor {
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if (cmd.getName().equalsIgnoreCase("bs")) {
-			// Any other argument count does nothing here and falls through to the return below.
-			if(args.length==1) {
+			// Any other argument count, or a sender that is no player (the console), does nothing
+			// here and falls through to the return below.
+			if(args.length==1 && sender instanceof Player) {
 				if(!args[0].equalsIgnoreCase("help")) {
 					if (args[0].equalsIgnoreCase("Recipes")) {
 						Player p = (Player) sender;
@@ -121,7 +122,7 @@ public class JsonCommand implements CommandExecutor {
 				}
 			}
 			}
-		// Returning false makes Bukkit also send the command's usage text.
-		return false;
+		// Returning true tells Bukkit the command was handled, so it sends no usage text.
+		return true;
 	}
 }

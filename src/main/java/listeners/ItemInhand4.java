@@ -6,6 +6,7 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
+import org.bukkit.inventory.EquipmentSlot;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
 import org.bukkit.potion.PotionEffect;
@@ -21,7 +22,8 @@ public class ItemInhand4 implements Listener {
 		Player p = e.getPlayer();
 		// An item with no meta or display name throws here and is ignored.
 		try {
-		if (e.getAction() == Action.RIGHT_CLICK_AIR || e.getAction() == Action.RIGHT_CLICK_BLOCK) {
+		// On a block the event comes once for each hand; only the main hand's acts.
+		if (e.getHand() == EquipmentSlot.HAND && (e.getAction() == Action.RIGHT_CLICK_AIR || e.getAction() == Action.RIGHT_CLICK_BLOCK)) {
 			if (p.getItemInHand().getType() == Material.SUGAR) {
 				if (p.getItemInHand().getItemMeta().getDisplayName().equals("Wheat")) {
 					p.setFoodLevel(p.getFoodLevel() + 2);

@@ -7,6 +7,7 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
+import org.bukkit.inventory.EquipmentSlot;
 
 /**
  * Right-clicking a bow named "Particle Water Bow" shows water splash particles
@@ -16,7 +17,8 @@ public class ItemInhand6 implements Listener {
 	@EventHandler
 	public void onclick(PlayerInteractEvent e) {
 		Player p = e.getPlayer();
-		if (e.getAction() == Action.RIGHT_CLICK_AIR || e.getAction() == Action.RIGHT_CLICK_BLOCK) {
+		// On a block the event comes once for each hand; only the main hand's acts.
+		if (e.getHand() == EquipmentSlot.HAND && (e.getAction() == Action.RIGHT_CLICK_AIR || e.getAction() == Action.RIGHT_CLICK_BLOCK)) {
 			if (p.getItemInHand().getType() == Material.BOW) {
 				if ("Particle Water Bow".equals(p.getItemInHand().getItemMeta().getDisplayName())) {
 					p.getWorld().spawnParticle(Particle.WATER_SPLASH, p.getLocation(), 30);

@@ -55,7 +55,6 @@ public class Main extends JavaPlugin implements Listener {
 		pluginManager.registerEvents(new ItemInhand6(), this);
 		pluginManager.registerEvents(new ItemInhand7(), this);
 		pluginManager.registerEvents(new FakeTNT(), this);
-		pluginManager.registerEvents(new Page7(), this);
 		pluginManager.registerEvents(new Page1(), this);
 		pluginManager.registerEvents(new Page2(), this);
 		pluginManager.registerEvents(new Page3(), this);

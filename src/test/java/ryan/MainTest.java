@@ -33,12 +33,12 @@ class MainTest {
 		return lines.subList(lines.indexOf("Player joined the game") + 1, lines.size());
 	}
 
-	/** The titles of the pages opened, a page opened twice in a row counted once. */
+	/** The titles of the pages opened, one for each time a page opened. */
 	static List<String> pages(List<String> lines) {
 		List<String> titles = new ArrayList<>();
 		for (String line : lines) {
 			String title = line.replace("Inventory opened: Recipe for ", "");
-			if (!title.equals(line) && (titles.isEmpty() || !titles.get(titles.size() - 1).equals(title))) {
+			if (!title.equals(line)) {
 				titles.add(title);
 			}
 		}
@@ -69,6 +69,9 @@ class MainTest {
 				"Chat: /Bs Credits (to show the developer)",
 				"Chat: /Bs Version (to show you the version off this plugin)"),
 				play("/BS HELP"));
+		// The console is no player: its commands get no reply and do not fail.
+		assertEquals(Collections.emptyList(),
+				play("console bs help", "console bs Recipes", "console bs Credits", "console bs Version"));
 	}
 
 	@Test
@@ -137,8 +140,14 @@ class MainTest {
 				"Items removed: 1 SUGAR \"Wheat\"",
 				"Potion effect: CONFUSION amplifier 2 for 120 ticks",
 				"Potion effect: BLINDNESS amplifier 2 for 120 ticks",
+				"In hand: 2 SUGAR \"Wheat\"",
+				"Food level: 24 -> 26",
+				"Items removed: 1 SUGAR \"Wheat\"",
+				"Potion effect: CONFUSION amplifier 2 for 120 ticks",
+				"Potion effect: BLINDNESS amplifier 2 for 120 ticks",
 				"In hand: 1 SUGAR"),
-				play("give 2 SUGAR Wheat", "right", "right", "right", "give 1 SUGAR", "right"));
+				play("give 2 SUGAR Wheat", "right", "right", "right", "give 2 SUGAR Wheat", "right block",
+						"give 1 SUGAR", "right"));
 	}
 
 	@Test
@@ -147,8 +156,12 @@ class MainTest {
 				"In hand: 1 FEATHER \"Jump\"",
 				"Potion effect: JUMP amplifier 1 for 120 ticks",
 				"Items removed: 1 FEATHER \"Jump\"",
+				"In hand: 2 FEATHER \"Jump\"",
+				"Potion effect: JUMP amplifier 1 for 120 ticks",
+				"Items removed: 1 FEATHER \"Jump\"",
 				"In hand: 1 FEATHER"),
-				play("give 1 FEATHER Jump", "right", "right", "give 1 FEATHER", "right"));
+				play("give 1 FEATHER Jump", "right", "right", "give 2 FEATHER Jump", "right block",
+						"give 1 FEATHER", "right"));
 	}
 
 	@Test
@@ -160,7 +173,7 @@ class MainTest {
 					"In hand: 1 BOW \"Particle " + bow[0] + " Bow\"",
 					"Particles: 30 " + bow[1] + " at (0.0, 64.0, 0.0)",
 					"Particles: 30 " + bow[1] + " at (0.0, 64.0, 0.0)"),
-					play("give 1 BOW Particle " + bow[0] + " Bow", "right", "right"));
+					play("give 1 BOW Particle " + bow[0] + " Bow", "right", "right block"));
 		}
 		assertEquals(Arrays.asList("In hand: 1 BOW"), play("give 1 BOW", "right"));
 	}
