@@ -37,39 +37,39 @@ public class JsonCommand implements CommandExecutor {
 						// 45 slots make 5 rows of 9, so slot n sits at row n/9, column n%9
 						// (counting from 0).
 						Inventory inv = Bukkit.createInventory(null, 45, ChatColor.DARK_AQUA + "Recipe for Emerald Helmet");
-						ItemStack lol1 = new ItemStack(Material.EMERALD);
-						ItemMeta bmeta1 = lol1.getItemMeta();
+						ItemStack emerald1 = new ItemStack(Material.EMERALD);
+						ItemMeta emeraldItemMeta1 = emerald1.getItemMeta();
 						
-						lol1.setItemMeta(bmeta1);
+						emerald1.setItemMeta(emeraldItemMeta1);
 						
-						ItemStack lol = new ItemStack(Material.EMERALD);
-						ItemMeta bmeta = lol.getItemMeta();
+						ItemStack emerald = new ItemStack(Material.EMERALD);
+						ItemMeta emeraldItemMeta = emerald.getItemMeta();
 						
-						lol.setItemMeta(bmeta);
+						emerald.setItemMeta(emeraldItemMeta);
 						
-						ItemStack lol19 = new ItemStack(Material.EMERALD);
-						ItemMeta bmeta19 = lol19.getItemMeta();
+						ItemStack emerald2 = new ItemStack(Material.EMERALD);
+						ItemMeta emeraldItemMeta2 = emerald2.getItemMeta();
 						
-						lol19.setItemMeta(bmeta19);
+						emerald2.setItemMeta(emeraldItemMeta2);
 						
 						
 						//Next page knop
-						ItemStack lol18 = new ItemStack(Material.ARROW);
-						ItemMeta bmeta18 = lol18.getItemMeta();
-						bmeta18.setDisplayName(ChatColor.DARK_AQUA + "Next page");
-						lol18.setItemMeta(bmeta18);
+						ItemStack nextPage = new ItemStack(Material.ARROW);
+						ItemMeta nextPageItemMeta = nextPage.getItemMeta();
+						nextPageItemMeta.setDisplayName(ChatColor.DARK_AQUA + "Next page");
+						nextPage.setItemMeta(nextPageItemMeta);
 						
 						
 						// Slots 21, 22 and 23 are columns 3 to 5 of row 2, and 30 and 32 are
 						// columns 3 and 5 of row 3, which leaves 31 empty.
-						inv.setItem(21, lol);
-						inv.setItem(22, lol1);
-						inv.setItem(23, lol19);
-						inv.setItem(30, lol19);
-						inv.setItem(32, lol19);
+						inv.setItem(21, emerald);
+						inv.setItem(22, emerald1);
+						inv.setItem(23, emerald2);
+						inv.setItem(30, emerald2);
+						inv.setItem(32, emerald2);
 						
 						// Slot 44 is the last of the 45, the bottom-right corner.
-						inv.setItem(44, lol18);
+						inv.setItem(44, nextPage);
 						
 						
 						
