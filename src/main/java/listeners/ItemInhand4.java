@@ -27,16 +27,16 @@ public class ItemInhand4 implements Listener {
 			if (p.getItemInHand().getType() == Material.SUGAR) {
 				if (p.getItemInHand().getItemMeta().getDisplayName().equals("Wheat")) {
 					p.setFoodLevel(p.getFoodLevel() + 2);
-					ItemStack lol5 = new ItemStack(Material.SUGAR);
-					ItemMeta l5 = lol5.getItemMeta();
-					l5.setDisplayName("Wheat"); // give naam
-					lol5.setItemMeta(l5);
+					ItemStack wheat = new ItemStack(Material.SUGAR);
+					ItemMeta wheatItemMeta = wheat.getItemMeta();
+					wheatItemMeta.setDisplayName("Wheat"); // give naam
+					wheat.setItemMeta(wheatItemMeta);
 					// Only sugar with this exact name matches, and one item is removed.
-					p.getInventory().removeItem(lol5);
-					PotionEffect lol = new PotionEffect(PotionEffectType.CONFUSION, 120, 2, true);
-					PotionEffect l = new PotionEffect(PotionEffectType.BLINDNESS, 120, 2, true);
-					p.addPotionEffect(lol);
-					p.addPotionEffect(l);
+					p.getInventory().removeItem(wheat);
+					PotionEffect nausea = new PotionEffect(PotionEffectType.CONFUSION, 120, 2, true);
+					PotionEffect blindness = new PotionEffect(PotionEffectType.BLINDNESS, 120, 2, true);
+					p.addPotionEffect(nausea);
+					p.addPotionEffect(blindness);
 				}
 			}
 		}

@@ -26,14 +26,14 @@ public class ItemInhand5 implements Listener {
 				// The literal goes first, so a feather without a display name fails the check
 				// without throwing.
 				if ("Jump".equals(p.getItemInHand().getItemMeta().getDisplayName())) {
-					PotionEffect lol = new PotionEffect(PotionEffectType.JUMP, 120, 1, true);
-					p.addPotionEffect(lol);
-					ItemStack lol5 = new ItemStack(Material.FEATHER);
-					ItemMeta l5 = lol5.getItemMeta();
-					l5.setDisplayName("Jump"); // give naam
-					lol5.setItemMeta(l5);
+					PotionEffect jumpBoost = new PotionEffect(PotionEffectType.JUMP, 120, 1, true);
+					p.addPotionEffect(jumpBoost);
+					ItemStack jump = new ItemStack(Material.FEATHER);
+					ItemMeta jumpItemMeta = jump.getItemMeta();
+					jumpItemMeta.setDisplayName("Jump"); // give naam
+					jump.setItemMeta(jumpItemMeta);
 					// Only feathers with this exact name match, and one is removed.
-					p.getInventory().removeItem(lol5);
+					p.getInventory().removeItem(jump);
 				}
 			}
 		}
