@@ -95,7 +95,7 @@ public class JsonCommand implements CommandExecutor {
 							connection.sendPacket(welcomTitle);
 							connection.sendPacket(welcomSubTitle);
 
-							Firework f = (Firework) p.getWorld().spawn(p.getLocation(), Firework.class);
+							Firework f = p.getWorld().spawn(p.getLocation(), Firework.class);
 							FireworkMeta fm = f.getFireworkMeta();
 							fm.addEffect(
 									FireworkEffect.builder().flicker(false).trail(true).with(FireworkEffect.Type.STAR)
